@@ -1,0 +1,5 @@
+package jp.melnonor.creephair.mypagebrand;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
